@@ -1,0 +1,9 @@
+class BaseSettings {
+
+	public static int flag;
+
+	BaseSettings(int key) {
+
+	}
+
+}

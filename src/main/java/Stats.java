@@ -1,0 +1,4 @@
+final class Stats
+{
+	static int count;
+}

@@ -1,0 +1,28 @@
+class StringReplacer extends BaseSettings {
+
+	static int replaceCount;
+
+	Object message;
+
+	StringReplacer(int key) {
+		super(key);
+	}
+
+	static final String replaceAll(String with, int key2, String str, String target) {
+		int mark = flag;
+		replaceCount++;
+		int i = str.indexOf(target);
+		if (key2 > -55)
+			return null;
+		while (i != -1) {
+			str = str.substring(0, i) + with + str.substring(i + target.length());
+			if (mark != 0)
+				return str;
+			i = str.indexOf(target, i + with.length());
+			if (mark != 0)
+				break;
+		}
+		return str;
+	}
+
+}
