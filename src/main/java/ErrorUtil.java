@@ -12,7 +12,7 @@ final class ErrorUtil {
 
 	private static char[] toCharKey(String key) {
 		char[] str = key.toCharArray();
-		if (str.length < 2) {
+		if (str.length == 1) {
 			str[0] ^= '\\';
 		}
 		return str;

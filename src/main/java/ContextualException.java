@@ -1,0 +1,10 @@
+final class ContextualException extends RuntimeException {
+
+	String message;
+
+	ContextualException(Throwable cause, String message) {
+		super(cause);
+		this.message = message;
+	}
+
+}
