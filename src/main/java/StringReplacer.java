@@ -8,11 +8,11 @@ class StringReplacer extends BaseSettings {
 		super(key);
 	}
 
-	static final String replaceAll(String with, int key2, String str, String target) {
+	static final String replaceAll(String with, int key, String str, String target) {
 		int mark = flag;
 		replaceCount++;
 		int i = str.indexOf(target);
-		if (key2 > -55)
+		if (key > -55)
 			return null;
 		while (i != -1) {
 			str = str.substring(0, i) + with + str.substring(i + target.length());
