@@ -9,17 +9,16 @@ class StringReplacer extends BaseSettings {
 	}
 
 	static final String replaceAll(String with, int key, String str, String target) {
-		int mark = flag;
 		replaceCount++;
 		int i = str.indexOf(target);
 		if (key > -55)
 			return null;
 		while (i != -1) {
 			str = str.substring(0, i) + with + str.substring(i + target.length());
-			if (mark != 0)
+			if (flag != 0)
 				return str;
 			i = str.indexOf(target, i + with.length());
-			if (mark != 0)
+			if (flag != 0)
 				break;
 		}
 		return str;
